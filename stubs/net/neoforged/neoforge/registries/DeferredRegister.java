@@ -1,0 +1,32 @@
+// NeoForge stand-in: register(bus) makes the entries; before it, get() is null.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> func) {
+			DeferredItem<I> item = new DeferredItem<>();
+			entries.add(() -> item.value = func.apply(new Item.Properties()));
+			return item;
+		}
+	}
+}
